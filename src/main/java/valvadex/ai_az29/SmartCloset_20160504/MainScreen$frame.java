@@ -3765,9 +3765,9 @@ public class MainScreen$frame extends ModuleBody {
          result = 0;
          break;
       case 12:
-         // Selector 12 accepts only a MainScreen instance. Anything else is rejected here, before
-         // apply1 runs.
-         if (!(value instanceof MainScreen)) {
+         // Selector 12 accepts only the exception that processException takes. Anything else is
+         // rejected here, before apply1 runs.
+         if (!(value instanceof Throwable)) {
             result = -786431;
             break;
          }
@@ -3835,7 +3835,7 @@ public class MainScreen$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 12:
-         // The argument reaches processException as an Object. match1 only admits a MainScreen
+         // The argument reaches processException as an Object. match1 only admits a Throwable
          // here.
          $main.processException(arg);
          result = Values.empty;
@@ -4062,18 +4062,18 @@ public class MainScreen$frame extends ModuleBody {
          result = 0;
          break;
       case 13:
-         // Selector 13 checks value1 to value4 in order and stops at the first mismatch. Values
-         // already checked stay stored in context, but proc and pc are set only after all four
-         // pass.
-         if (!(value1 instanceof MainScreen)) {
-            // The failing position sets the code. A non-MainScreen first value gives -786431.
+         // Selector 13 checks value1 to value4 in order, as apply4 casts them, and stops at the
+         // first mismatch. Values already checked stay stored in context, but proc and pc are set
+         // only after all four pass.
+         if (!(value1 instanceof Component)) {
+            // The failing position sets the code. A non-Component first value gives -786431.
             result = -786431;
             break;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
-            // A second value that is not a Component gives -786430, after value1 has already been
+         if (!(value2 instanceof String)) {
+            // A second value that is not a String gives -786430, after value1 has already been
             // stored.
             result = -786430;
             break;
@@ -4087,8 +4087,8 @@ public class MainScreen$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
-            // A fourth value that is not a String gives -786428.
+         if (!(value4 instanceof Object[])) {
+            // A fourth value that is not an Object[] gives -786428.
             result = -786428;
             break;
          }
