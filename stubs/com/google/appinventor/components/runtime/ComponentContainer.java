@@ -13,13 +13,18 @@ public interface ComponentContainer {
    /** The layout that the container's components add their views to. */
    LinearLayout $layout();
 
-   /** Aligns a layout's contents across: 1 left, 3 center, 2 right. */
-   static void alignHorizontal(LinearLayout layout, int align) {
-      layout.setHorizontalGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT);
+   /** Aligns the components across: 1 left, 3 center, 2 right. */
+   default void AlignHorizontal(int align) {
+      $layout().setHorizontalGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT);
    }
 
-   /** Aligns a layout's contents down: 1 top, 2 center, 3 bottom. */
-   static void alignVertical(LinearLayout layout, int align) {
-      layout.setVerticalGravity(align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP);
+   /** Aligns the components down: 1 top, 2 center, 3 bottom. */
+   default void AlignVertical(int align) {
+      $layout().setVerticalGravity(align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP);
+   }
+
+   /** An ARGB colour. */
+   default void BackgroundColor(int argb) {
+      $layout().setBackgroundColor(argb);
    }
 }

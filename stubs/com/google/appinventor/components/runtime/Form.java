@@ -49,19 +49,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
       setTitle(title);
    }
 
-   public void AlignHorizontal(int align) {
-      ComponentContainer.alignHorizontal(layout, align);
-   }
-
-   public void AlignVertical(int align) {
-      ComponentContainer.alignVertical(layout, align);
-   }
-
-   /** An ARGB colour. */
-   public void BackgroundColor(int argb) {
-      layout.setBackgroundColor(argb);
-   }
-
    /** "portrait" or "landscape"; anything else lets the device choose. */
    public void ScreenOrientation(String orientation) {
       setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

@@ -21,17 +21,4 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
    public LinearLayout $layout() {
       return layout;
    }
-
-   public void AlignHorizontal(int align) {
-      ComponentContainer.alignHorizontal(layout, align);
-   }
-
-   public void AlignVertical(int align) {
-      ComponentContainer.alignVertical(layout, align);
-   }
-
-   /** An ARGB colour. */
-   public void BackgroundColor(int argb) {
-      layout.setBackgroundColor(argb);
-   }
 }
