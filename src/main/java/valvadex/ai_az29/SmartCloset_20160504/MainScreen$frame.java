@@ -106,8 +106,6 @@ public class MainScreen$frame extends ModuleBody {
       case 36:
          result = MainScreen.lambda23();
          break;
-      // From selector 86 to 92 the lambda number rises by one per selector. The swapped pairs
-      // start again at 93 and 94.
       case 37:
          result = MainScreen.lambda22();
          break;
@@ -255,6 +253,8 @@ public class MainScreen$frame extends ModuleBody {
       case 85:
          result = MainScreen.lambda70();
          break;
+      // From selector 86 to 92 the lambda number rises by one per selector. The swapped pairs
+      // start again at 93 and 94.
       case 86:
          result = MainScreen.lambda72();
          break;
